@@ -1,0 +1,10 @@
+package MelmeTo;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no overrides; all behaviour comes from Item.
+ */
+public class Alma_Roja extends Item{
+
+}

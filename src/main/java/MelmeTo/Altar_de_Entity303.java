@@ -1,0 +1,15 @@
+package MelmeTo;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Block with only inherited behaviour; the constructor is package-visible.
+ */
+public class Altar_de_Entity303 extends Block{
+
+	protected Altar_de_Entity303(Material material) {
+		super(material);
+	}
+
+}

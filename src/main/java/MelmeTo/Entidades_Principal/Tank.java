@@ -1,0 +1,53 @@
+package MelmeTo.Entidades_Principal;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class Tank  extends EntityMob{ 
+    public Tank(World world) {
+        super(world);
+        // A 0.6 by 1.9 box means it needs a two-block-high gap.
+        this.func_70105_a(0.6F, 1.9F);
+        // Walks up one-block rises without jumping.
+        this.field_70138_W = 1.0F;
+      
+    }
+   
+    @Override
+    protected void func_110147_ax(){
+    	 // Runs first so the attributes exist before the base values below are set.
+    	 super.func_110147_ax();
+         // 40 health is 20 hearts; it deals 10 damage.
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40.0f);
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10.0F);
+    }  
+    
+    
+    /** Returns the sound this mob makes while it's alive. */
+    protected String func_70639_aQ() {
+        return "mob.endermen.idle";
+    }
+
+    /**
+     * Determines if an entity can be despawned, used on idle far away entities
+     */
+    protected boolean func_70650_aV() {
+        // Never despawned, even when idle and far away.
+        return false;
+    }
+
+    /** Returns the sound this mob makes when it is hurt. */
+    protected String func_70621_aR() {
+        return "mob.endermen.hit";
+    }
+
+    /** Returns the sound this mob makes on death. */
+    protected String func_70673_aS() {
+        return "mob.endermen.death";
+    }
+    
+    
+
+}

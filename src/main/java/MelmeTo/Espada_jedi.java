@@ -1,0 +1,15 @@
+package MelmeTo;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class Espada_jedi extends ItemSword{
+
+	/**
+	 * Damage and durability come only from the given tool material.
+	 */
+	public Espada_jedi(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package MelmeTo;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class Hacha_de_Antimateria extends ItemAxe{
+
+	/**
+	 * Protected, so only this package can build it; the material sets its stats.
+	 */
+	protected Hacha_de_Antimateria(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,14 @@
+package MelmeTo;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel whose mining stats come from the tool material passed in.
+ */
+public class Pala_de_Azula extends ItemSpade {
+
+	public Pala_de_Azula(Item.ToolMaterial enumtoolmaterial) {
+		super(enumtoolmaterial);
+	}
+}

@@ -1,0 +1,32 @@
+package MelmeTo;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food item whose hunger, saturation and wolf-food values come from the caller.
+ */
+public class Pastilla_Z extends ItemFood{
+
+
+	public Pastilla_Z(int heal, float saturation, boolean wolfmeat) {
+		super(heal, saturation, wolfmeat);
+	}
+	
+/**
+ * Applies five effects, each for 6000 ticks, 5 minutes, at amplifier 10, level XI.
+ */
+protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 6000, 10));
+    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
+    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
+    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 6000, 10));
+    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 6000, 10));
+    	}
+    }
+}

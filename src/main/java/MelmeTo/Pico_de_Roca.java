@@ -1,0 +1,14 @@
+package MelmeTo;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Extends ItemSword, so it behaves as a sword despite its name.
+ */
+public class Pico_de_Roca extends ItemSword {
+
+	public Pico_de_Roca(Item.ToolMaterial enumtoolmaterial) {
+		super(enumtoolmaterial);
+	}
+}

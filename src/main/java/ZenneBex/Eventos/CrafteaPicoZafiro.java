@@ -1,0 +1,18 @@
+package ZenneBex.Eventos;
+
+import ZenneBex.Registrar.Logros;
+import ZenneBex.ZenneBex_2;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+public class CrafteaPicoZafiro {
+    @SubscribeEvent
+    public void WhenICraftAItem(PlayerEvent.ItemCraftedEvent craftear) {
+        // Fires on every craft; only the sapphire pickaxe grants the achievement.
+        if (craftear.crafting.func_77973_b().equals(ZenneBex_2.Picodezafiro)) {
+            craftear.player.func_71064_a(Logros.CrafteaPicoZafiro, 1); // esto significa darle a el jugardor que
+            // casteo el objeto
+        }
+    }
+}
