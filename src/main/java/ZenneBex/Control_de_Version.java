@@ -19,7 +19,7 @@ public class Control_de_Version {
     	if(Control_de_Version.Version_de_desarrolador)
     	 if(Control_de_Version.Activar_Version_trol_facil)
     		 ZenneBex_2.VersionTrol = true;
-    	 
+    	ZenneBex_2.Navidad = Control_de_Version.Navidad_Activar;
     }
 
 }

@@ -1612,4 +1612,92 @@ public class MonumentoMarino extends WorldGenerator
 		this.generate_r02(world, rand, x, y, z);
 		return true;
 		}
+
+	/**
+	 * Cierra la capa y+6: las filas z+10 a z+14 son las filas z+4 a z+0 leidas desde el otro extremo.
+	 */
+	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+
+		 world.func_147465_d(x+0,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+1,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+2,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+3,y+6,z+10, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+4,y+6,z+10, ZenneBex_2.magma,0,3);
+		 world.func_147465_d(x+5,y+6,z+10, ZenneBex_2.Granito_Pulido,0,3);
+		 world.func_147465_d(x+6,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+7,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+8,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+9,y+6,z+10, Blocks.field_150474_ac,0,3);
+		 world.func_147465_d(x+10,y+6,z+10, ZenneBex_2.magma,1,3);
+		 world.func_147465_d(x+11,y+6,z+10, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+12,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+13,y+6,z+10, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+14,y+6,z+10, Blocks.field_150350_a,0,3);
+
+		 world.func_147465_d(x+0,y+6,z+11, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+1,y+6,z+11, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+2,y+6,z+11, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+3,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+4,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+5,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+6,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+7,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+8,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+9,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+10,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+11,y+6,z+11, ZenneBex_2.Andesita_Pulida,0,3);
+		 world.func_147465_d(x+12,y+6,z+11, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+13,y+6,z+11, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+14,y+6,z+11, Blocks.field_150350_a,0,3);
+
+		 world.func_147465_d(x+0,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+1,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+2,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+3,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+4,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+5,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+6,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+7,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+8,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+9,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+10,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+11,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+12,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+13,y+6,z+12, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+14,y+6,z+12, Blocks.field_150350_a,0,3);
+
+		 world.func_147465_d(x+0,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+1,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+2,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+3,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+4,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+5,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+6,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+7,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+8,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+9,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+10,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+11,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+12,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+13,y+6,z+13, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+14,y+6,z+13, Blocks.field_150350_a,0,3);
+
+		 world.func_147465_d(x+0,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+1,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+2,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+3,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+4,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+5,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+6,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+7,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+8,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+9,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+10,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+11,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+12,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+13,y+6,z+14, Blocks.field_150350_a,0,3);
+		 world.func_147465_d(x+14,y+6,z+14, Blocks.field_150350_a,0,3);
+
+		return true;
+	}
 }

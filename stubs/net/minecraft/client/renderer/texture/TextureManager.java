@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's TextureManager (not the game's code): records what it is asked
+// to bind.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
+
+	/** bindTexture */
+	public void func_110577_a(ResourceLocation location) {
+		bound.add(location);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.7.10's InventoryBasic (not the game's code): slots that hold stacks,
+// and tell a listener when they change.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryBasic implements IInventory {
+	private final ItemStack[] stacks;
+
+	public InventoryBasic(String title, boolean localized, int size) {
+		this.stacks = new ItemStack[size];
+	}
+
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return stacks[slot];
+	}
+
+	public ItemStack func_70298_a(int slot, int amount) {
+		ItemStack held = stacks[slot];
+		if (held == null) {
+			return null;
+		}
+		ItemStack taken = held.func_77946_l();
+		taken.field_77994_a = Math.min(amount, held.field_77994_a);
+		held.field_77994_a -= taken.field_77994_a;
+		if (held.field_77994_a <= 0) {
+			stacks[slot] = null;
+		}
+		func_70296_d();
+		return taken;
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		func_70296_d();
+	}
+
+	/** markDirty */
+	public void func_70296_d() {
+	}
+}

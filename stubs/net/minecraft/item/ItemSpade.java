@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's ItemSpade (not the game's code): one item, worn out by its material's uses.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+}
