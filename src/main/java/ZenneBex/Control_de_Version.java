@@ -12,7 +12,8 @@ public class Control_de_Version {
     
     
     /**
-     * Trol mode turns on only when both developer and trol flags are true.
+     * Trol mode turns on only when both developer and trol flags are true; Navidad follows
+     * Navidad_Activar.
      */
     public static void Iniciar_todo()
     {

@@ -20,7 +20,14 @@ public class InventoryBasic implements IInventory {
 	}
 
 	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack held = stacks[slot];
+		ItemStack taken = take(this, slot, amount);
+		func_70296_d();
+		return taken;
+	}
+
+	/** Takes up to amount from a slot of an inventory, and empties the slot when none are left. */
+	public static ItemStack take(IInventory inventory, int slot, int amount) {
+		ItemStack held = inventory.func_70301_a(slot);
 		if (held == null) {
 			return null;
 		}
@@ -28,9 +35,8 @@ public class InventoryBasic implements IInventory {
 		taken.field_77994_a = Math.min(amount, held.field_77994_a);
 		held.field_77994_a -= taken.field_77994_a;
 		if (held.field_77994_a <= 0) {
-			stacks[slot] = null;
+			inventory.func_70299_a(slot, null);
 		}
-		func_70296_d();
 		return taken;
 	}
 

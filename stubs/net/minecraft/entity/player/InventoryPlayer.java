@@ -3,6 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -32,17 +33,7 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack held = func_70301_a(slot);
-		if (held == null) {
-			return null;
-		}
-		ItemStack taken = held.func_77946_l();
-		taken.field_77994_a = Math.min(amount, held.field_77994_a);
-		held.field_77994_a -= taken.field_77994_a;
-		if (held.field_77994_a <= 0) {
-			func_70299_a(slot, null);
-		}
-		return taken;
+		return InventoryBasic.take(this, slot, amount);
 	}
 
 	/** armorItemInSlot */
