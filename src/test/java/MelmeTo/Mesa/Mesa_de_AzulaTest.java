@@ -1,6 +1,7 @@
 package MelmeTo.Mesa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -54,7 +56,10 @@ public class Mesa_de_AzulaTest {
 	@Test
 	public void abrirPonerUnaRecetaYTomarElResultado() {
 		Contenedor_Mesa_de_Azula mesa = abrir();
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof Gui_Mesa_de_Azula);
+		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0F);
+		List<ResourceLocation> pintadas = Minecraft.func_71410_x().func_110434_K().bound;
+		assertSame(Gui_Mesa_de_Azula.textura, pintadas.get(pintadas.size() - 1));
+		assertNotNull(getClass().getClassLoader().getResource("assets/rc/textures/gui/Mesa_de_Azula.png"));
 		assertTrue(mesa.func_75145_c(player));
 		poner(mesa, 2, 0, new ItemStack(melmeto.Azula, 2));
 		poner(mesa, 2, 1, new ItemStack(melmeto.Azula, 2));
