@@ -10,10 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
 	/** getResourceDomain */
 	public String func_110624_b() {
 		return domain;

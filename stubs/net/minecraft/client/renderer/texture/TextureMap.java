@@ -10,7 +10,6 @@ import net.minecraft.util.IIcon;
 
 public class TextureMap implements IIconRegister {
 	public final Set<String> missing = new LinkedHashSet<String>();
-	public final Set<String> found = new LinkedHashSet<String>();
 	private final String basePath;
 
 	/** 0 for the blocks' sheet, 1 for the items'. */
@@ -22,7 +21,9 @@ public class TextureMap implements IIconRegister {
 		int colon = name.indexOf(':');
 		String domain = colon < 0 ? "minecraft" : name.substring(0, colon);
 		String path = "assets/" + domain + "/" + basePath + "/" + name.substring(colon + 1) + ".png";
-		(TextureMap.class.getClassLoader().getResource(path) == null ? missing : found).add(path);
+		if (TextureMap.class.getClassLoader().getResource(path) == null) {
+			missing.add(path);
+		}
 		return new IIcon() {
 			public String func_94215_i() {
 				return name;
