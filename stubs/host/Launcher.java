@@ -112,7 +112,8 @@ public class Launcher {
 		missing.addAll(items.missing);
 		List<String> others = new ArrayList<String>();
 		for (Render render : RenderingRegistry.renderers.values()) {
-			others.add("assets/" + skin(render).func_110624_b() + "/" + skin(render).func_110623_a());
+			ResourceLocation skin = skin(render);
+			others.add("assets/" + skin.func_110624_b() + "/" + skin.func_110623_a());
 		}
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			others.add("assets/minecraft/textures/gui/container/creative_inventory/tab_" + tab.func_78015_f());
