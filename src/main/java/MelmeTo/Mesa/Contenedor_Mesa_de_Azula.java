@@ -52,16 +52,41 @@ public class Contenedor_Mesa_de_Azula extends Container {
 		craftResult.func_70299_a(0, Mesa_de_Azula_Manager.getInstance().findMatchingRecipe(craftMatrix, worldObj));
 	}
 
-	// Al cerrar la mesa, lo que queda en la rejilla vuelve al jugador
+	// Al cerrar la mesa, lo que queda en la rejilla vuelve al jugador, y lo que no le cabe lo suelta
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
+		if (worldObj.field_72995_K) {
+			return;
+		}
 		for (int i = 0; i < 9; i++) {
 			ItemStack pila = craftMatrix.func_70301_a(i);
 			if (pila != null) {
 				craftMatrix.func_70299_a(i, null);
-				player.field_71071_by.func_70441_a(pila);
+				if (!player.field_71071_by.func_70441_a(pila)) {
+					player.func_71019_a(pila, false);
+				}
 			}
 		}
+	}
+
+	// Mayúsculas y clic: el resultado (0) va al inventario y la barra desde el final, y cuenta como
+	// tomado; el inventario (10 a 36) va a la barra (37 a 45) y la barra al inventario; la rejilla
+	// (1 a 9) a cualquiera de los dos. Lo que no cabe se queda donde estaba.
+	public ItemStack func_82846_b(EntityPlayer player, int indice) {
+		Slot casilla = this.func_75139_a(indice);
+		ItemStack pila = casilla.func_75211_c();
+		if (pila == null) {
+			return null;
+		}
+		ItemStack antes = pila.func_77946_l();
+		int desde = indice >= 37 ? 10 : indice >= 10 ? 37 : 10;
+		int hasta = indice >= 37 ? 37 : 46;
+		if (!this.func_75135_a(pila, desde, hasta, indice == 0)) {
+			return null;
+		}
+		casilla.func_75215_d(pila.field_77994_a > 0 ? pila : null);
+		casilla.func_82870_a(player, pila);
+		return antes;
 	}
 
 	public boolean func_75145_c(EntityPlayer player) {

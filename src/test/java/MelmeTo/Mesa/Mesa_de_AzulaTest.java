@@ -79,6 +79,49 @@ public class Mesa_de_AzulaTest {
 	}
 
 	@Test
+	public void mayusculasYClicEnElResultadoCrafteaHastaVaciarLaRejilla() {
+		Contenedor_Mesa_de_Azula mesa = abrir();
+		poner(mesa, 2, 0, new ItemStack(melmeto.Azula, 2));
+		poner(mesa, 2, 1, new ItemStack(melmeto.Azula, 2));
+		poner(mesa, 2, 2, new ItemStack(melmeto.Palos_de_roca, 2));
+		assertSame(melmeto.Espada_de_Azula, mesa.func_75144_a(0, 0, 1, player).func_77973_b());
+		ItemStack[] principal = player.field_71071_by.field_70462_a;
+		assertSame(melmeto.Espada_de_Azula, principal[8].func_77973_b());
+		assertSame(melmeto.Espada_de_Azula, principal[7].func_77973_b());
+		assertNull(principal[6]);
+		for (int i = 0; i < 9; i++) {
+			assertNull(mesa.craftMatrix.func_70301_a(i));
+		}
+		assertNull(mesa.func_75139_a(0).func_75211_c());
+	}
+
+	@Test
+	public void mayusculasYClicLlevaElInventarioALaBarraYLaBarraAlInventario() {
+		Contenedor_Mesa_de_Azula mesa = abrir();
+		ItemStack[] principal = player.field_71071_by.field_70462_a;
+		principal[9] = new ItemStack(melmeto.Azula, 5);
+		mesa.func_75144_a(10, 0, 1, player);
+		assertNull(principal[9]);
+		assertEquals(5, principal[0].field_77994_a);
+		mesa.func_75144_a(37, 0, 1, player);
+		assertNull(principal[0]);
+		assertEquals(5, principal[9].field_77994_a);
+	}
+
+	@Test
+	public void alCerrarConElInventarioLlenoLaRejillaSeSuelta() {
+		Contenedor_Mesa_de_Azula mesa = abrir();
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(melmeto.Bateria, 64));
+		poner(mesa, 1, 1, new ItemStack(melmeto.Azula, 3));
+		mesa.func_75134_a(player);
+		assertNull(mesa.craftMatrix.func_70301_a(4));
+		assertEquals(1, player.droppedItems.size());
+		ItemStack suelta = player.droppedItems.get(0).func_92059_d();
+		assertSame(melmeto.Azula, suelta.func_77973_b());
+		assertEquals(3, suelta.field_77994_a);
+	}
+
+	@Test
 	public void laFormaEquivocadaNoDaNadaYLaBuenaValeEnCualquierColumna() {
 		Contenedor_Mesa_de_Azula mesa = abrir();
 		poner(mesa, 0, 0, new ItemStack(melmeto.Azula));

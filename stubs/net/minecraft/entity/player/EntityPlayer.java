@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's EntityPlayer, with FML's openGui and Forge's getDisplayName (not
 // the game's code): one player of a game that runs both sides, as single player does. Each tick
-// fires FML's player tick; chat messages and stats are kept.
+// fires FML's player tick; chat messages, stats and dropped items are kept.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
@@ -22,6 +23,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	public final List<IChatComponent> receivedMessages = new ArrayList<IChatComponent>();
+	public final List<EntityItem> droppedItems = new ArrayList<EntityItem>();
 	private final StatFileWriter statFile = new StatFileWriter();
 	private final String name;
 
@@ -57,6 +59,13 @@ public class EntityPlayer extends EntityLivingBase {
 	/** addChatComponentMessage */
 	public void func_146105_b(IChatComponent message) {
 		receivedMessages.add(message);
+	}
+
+	/** dropPlayerItemWithRandomChoice: the stack falls where the player stands */
+	public EntityItem func_71019_a(ItemStack stack, boolean scatter) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		droppedItems.add(item);
+		return item;
 	}
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
