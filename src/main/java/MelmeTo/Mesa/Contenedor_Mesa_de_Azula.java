@@ -79,7 +79,7 @@ public class Contenedor_Mesa_de_Azula extends Container {
 			return null;
 		}
 		ItemStack antes = pila.func_77946_l();
-		int desde = indice >= 37 ? 10 : indice >= 10 ? 37 : 10;
+		int desde = indice >= 10 && indice < 37 ? 37 : 10;
 		int hasta = indice >= 37 ? 37 : 46;
 		if (!this.func_75135_a(pila, desde, hasta, indice == 0)) {
 			return null;
