@@ -52,11 +52,9 @@ public abstract class Container {
 			for (int i = 0; i < end - start && stack.field_77994_a > 0; ++i) {
 				Slot slot = func_75139_a(fromEnd ? end - 1 - i : start + i);
 				ItemStack held = slot.func_75211_c();
-				if (pass == 0 && held != null && held.func_77969_a(stack)) {
-					int moved = Math.max(0, Math.min(stack.field_77994_a, held.func_77976_d() - held.field_77994_a));
-					held.field_77994_a += moved;
-					stack.field_77994_a -= moved;
-				} else if (pass == 1 && held == null) {
+				if (pass == 0) {
+					InventoryBasic.topUp(held, stack);
+				} else if (held == null) {
 					slot.func_75215_d(stack.func_77946_l());
 					stack.field_77994_a = 0;
 				}

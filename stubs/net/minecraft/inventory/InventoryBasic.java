@@ -40,6 +40,15 @@ public class InventoryBasic implements IInventory {
 		return taken;
 	}
 
+	/** Moves onto held, where it is a stack of the same item, as much of stack as held has room for. */
+	public static void topUp(ItemStack held, ItemStack stack) {
+		if (held != null && held.func_77969_a(stack)) {
+			int moved = Math.max(0, Math.min(stack.field_77994_a, held.func_77976_d() - held.field_77994_a));
+			held.field_77994_a += moved;
+			stack.field_77994_a -= moved;
+		}
+	}
+
 	public void func_70299_a(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 		func_70296_d();

@@ -81,13 +81,8 @@ public class InventoryPlayer implements IInventory {
 
 	/** addItemStackToInventory: tops up stacks of the same item, then fills empty slots */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i) {
-			ItemStack held = field_70462_a[i];
-			if (held != null && held.func_77969_a(stack) && held.field_77994_a < held.func_77976_d()) {
-				int moved = Math.min(stack.field_77994_a, held.func_77976_d() - held.field_77994_a);
-				held.field_77994_a += moved;
-				stack.field_77994_a -= moved;
-			}
+		for (ItemStack held : field_70462_a) {
+			InventoryBasic.topUp(held, stack);
 		}
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i) {
 			if (field_70462_a[i] == null) {
