@@ -1,12 +1,12 @@
 package MelmeTo;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemSpade;
 
 /**
- * Extends ItemSword, so it behaves as a sword despite its name.
+ * Shovel whose mining stats come from the tool material passed in.
  */
-public class Pala_de_Redstoner extends ItemSword {
+public class Pala_de_Redstoner extends ItemSpade {
 
 	public Pala_de_Redstoner(Item.ToolMaterial enumtoolmaterial) {
 		super(enumtoolmaterial);

@@ -1,12 +1,12 @@
 package MelmeTo;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemPickaxe;
 
 /**
- * Extends ItemSword, so it behaves as a sword despite its name.
+ * Pickaxe whose mining stats come from the tool material passed in.
  */
-public class Pico_de_Redstoner extends ItemSword {
+public class Pico_de_Redstoner extends ItemPickaxe {
 
 	public Pico_de_Redstoner(Item.ToolMaterial enumtoolmaterial) {
 		super(enumtoolmaterial);

@@ -17,6 +17,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -70,6 +73,16 @@ public class ComidasYBloquesTest {
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151133_ar));
 		ItemStack manzana = comer("Manzana_A");
 		assertEquals(EnumAction.eat, manzana.func_77973_b().func_77661_b(manzana));
+	}
+
+	@Test
+	public void cadaPicoPalaYHachaEsEsaHerramienta() {
+		for (String nombre : GameRegistry.items().keySet()) {
+			Item objeto = GameRegistry.items().get(nombre);
+			assertTrue(nombre, !nombre.startsWith("Pico_") || objeto instanceof ItemPickaxe);
+			assertTrue(nombre, !nombre.startsWith("Pala_") || objeto instanceof ItemSpade);
+			assertTrue(nombre, !nombre.startsWith("Hacha_") || objeto instanceof ItemAxe);
+		}
 	}
 
 	private boolean clic(Block bloque) {

@@ -27,7 +27,7 @@ public class Herobrine  extends EntityMob{
     
     /** Returns the sound this mob makes while it's alive. */
     protected String func_70639_aQ() {
-        return "mob.Zombi.idle";
+        return "mob.zombie.say";
     }
 
     /**
@@ -40,12 +40,12 @@ public class Herobrine  extends EntityMob{
 
     /** Returns the sound this mob makes when it is hurt. */
     protected String func_70621_aR() {
-        return "mob.Zombi.hit";
+        return "mob.zombie.hurt";
     }
 
     /** Returns the sound this mob makes on death. */
     protected String func_70673_aS() {
-        return "mob.Zombi.death";
+        return "mob.zombie.death";
     }
     
     

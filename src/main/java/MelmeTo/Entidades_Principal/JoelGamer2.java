@@ -27,7 +27,7 @@ public class JoelGamer2  extends EntityMob{
     
     /** Returns the sound this mob makes while it's alive. */
     protected String func_70639_aQ() {
-        return "mob.Zombie.idle";
+        return "mob.zombie.say";
     }
 
     /**
@@ -40,12 +40,12 @@ public class JoelGamer2  extends EntityMob{
 
     /** Returns the sound this mob makes when it is hurt. */
     protected String func_70621_aR() {
-        return "mob.Zombie.hit";
+        return "mob.zombie.hurt";
     }
 
     /** Returns the sound this mob makes on death. */
     protected String func_70673_aS() {
-        return "mob.Zombie.death";
+        return "mob.zombie.death";
     }
     
     

@@ -27,7 +27,7 @@ public class Slenderman  extends EntityMob{
     
     /** Returns the sound this mob makes while it's alive. */
     protected String func_70639_aQ() {
-        return "mob.Enderman.idle";
+        return "mob.endermen.idle";
     }
 
     /**
@@ -40,12 +40,12 @@ public class Slenderman  extends EntityMob{
 
     /** Returns the sound this mob makes when it is hurt. */
     protected String func_70621_aR() {
-        return "mob.Enderman.hit";
+        return "mob.endermen.hit";
     }
 
     /** Returns the sound this mob makes on death. */
     protected String func_70673_aS() {
-        return "mob.Enderman.death";
+        return "mob.endermen.death";
     }
     
     

@@ -27,7 +27,7 @@ public class Wither_Storm  extends EntityMob{
     
     /** Returns the sound this mob makes while it's alive. */
     protected String func_70639_aQ() {
-        return "mob.Wither.idle";
+        return "mob.wither.idle";
     }
 
     /**
@@ -40,12 +40,12 @@ public class Wither_Storm  extends EntityMob{
 
     /** Returns the sound this mob makes when it is hurt. */
     protected String func_70621_aR() {
-        return "mob.Wither.hit";
+        return "mob.wither.hurt";
     }
 
     /** Returns the sound this mob makes on death. */
     protected String func_70673_aS() {
-        return "mob.Wither.death";
+        return "mob.wither.death";
     }
     
     

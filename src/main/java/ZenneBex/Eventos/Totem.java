@@ -12,8 +12,8 @@ import net.minecraft.util.EnumChatFormatting;
 public class Totem {
 	@SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-      // Triggers when the player holds a totem and health is below 6.
-      if (event.player.field_71071_by.func_146028_b(ZenneBex_2.Totem_de_la_no_muerte) && 
+      // Triggers on the server when the player holds a totem and health is below 6.
+      if (!event.player.field_70170_p.field_72995_K && event.player.field_71071_by.func_146028_b(ZenneBex_2.Totem_de_la_no_muerte) && 
      event.player.func_110143_aJ() < 6)
      {
        event.player.func_85030_a("rc:" + "totem", 1.0F, 1.0F);

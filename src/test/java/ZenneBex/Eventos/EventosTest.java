@@ -116,6 +116,15 @@ public class EventosTest {
 
 	@Test
 	public void elTotemSalvaAlJugadorPorDebajoDe6DeVida() {
+		World cliente = new World(0, BiomeGenBase.field_76772_c);
+		cliente.field_72995_K = true;
+		EntityPlayer copia = new EntityPlayer(cliente, "Jugador");
+		copia.field_71071_by.func_70441_a(new ItemStack(ZenneBex_2.Totem_de_la_no_muerte));
+		copia.func_70606_j(5.0F);
+		copia.func_70071_h_();
+		assertTrue(copia.field_71071_by.func_146028_b(ZenneBex_2.Totem_de_la_no_muerte));
+		assertEquals(0, copia.receivedMessages.size() + cliente.playedSounds.size());
+
 		player.field_71071_by.func_70441_a(new ItemStack(ZenneBex_2.Totem_de_la_no_muerte));
 		player.func_70606_j(6.0F);
 		player.func_70071_h_();
@@ -148,6 +157,9 @@ public class EventosTest {
 			player.func_70071_h_();
 			player.func_70071_h_();
 			assertEquals(1, logro(Logros.Es_Navidad));
+			EntityPlayer otro = new EntityPlayer(world, "Otro");
+			otro.func_70071_h_();
+			assertEquals(1, otro.func_147099_x().func_77444_a(Logros.Es_Navidad));
 		} finally {
 			ZenneBex_2.Navidad = false;
 		}

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 /**
- * Seven-part model of a tall figure with 30-unit arms and legs, drawn from a 64x32 texture.
+ * Eight-part model of a tall figure with 30-unit arms and legs and a one-unit point inside the head, drawn from a 64x32 texture.
  */
 public class SlendermanRender extends ModelBase
 {
@@ -18,6 +18,7 @@ public class SlendermanRender extends ModelBase
 	  ModelRenderer LeftArm;
 	  ModelRenderer RightLeg;
 	  ModelRenderer LeftLeg;
+	  ModelRenderer Punto;
 	  
 	  public SlendermanRender()
 	  {
@@ -70,12 +71,12 @@ public class SlendermanRender extends ModelBase
 	      LeftLeg.field_78809_i = false;
 	      setRotation(LeftLeg, 0F, 0F, 0F);
 	      LeftLeg.field_78809_i = false;
-	      LeftLeg = new ModelRenderer(this, 0, 0);
-	      LeftLeg.func_78789_a(0F, 0F, 0F, 1, 1, 1);
-	      LeftLeg.func_78793_a(0F, -19F, 0F);
-	      LeftLeg.func_78787_b(64, 32);
-	      LeftLeg.field_78809_i = true;
-	      setRotation(LeftLeg, 0F, 0F, 0F);
+	      Punto = new ModelRenderer(this, 0, 0);
+	      Punto.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+	      Punto.func_78793_a(0F, -19F, 0F);
+	      Punto.func_78787_b(64, 32);
+	      Punto.field_78809_i = true;
+	      setRotation(Punto, 0F, 0F, 0F);
 	  }
 	  
 	  @Override
@@ -92,6 +93,7 @@ public class SlendermanRender extends ModelBase
 	    LeftArm.func_78785_a(f5);
 	    RightLeg.func_78785_a(f5);
 	    LeftLeg.func_78785_a(f5);
+	    Punto.func_78785_a(f5);
 	  }
 	  
 	  /**

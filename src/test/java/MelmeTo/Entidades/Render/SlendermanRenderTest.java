@@ -20,4 +20,13 @@ public class SlendermanRenderTest {
 		assertEquals(0F, modelo.RightArm.field_78795_f, 0.0001);
 		assertEquals(0F, modelo.LeftLeg.field_78795_f, 0.0001);
 	}
+
+	@Test
+	public void laPiernaIzquierdaEsTanLargaComoLaDerecha() {
+		SlendermanRender modelo = new SlendermanRender();
+		modelo.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		assertEquals(1, modelo.LeftLeg.timesRendered);
+		assertEquals(2F, modelo.LeftLeg.field_78800_c, 0);
+		assertEquals(30F, modelo.LeftLeg.boxes.get(0)[4], 0);
+	}
 }
