@@ -1,5 +1,7 @@
 package MelmeTo;
 
+import MelmeTo.Mesa.Mesa_de_Azula_GuiHandler;
+
 import ZenneBex.ZenneBex_2;
 
 import cpw.mods.fml.relauncher.Side;
@@ -52,7 +54,7 @@ public class Mesa_de_Azula extends Block{
       // Sneaking skips the GUI so the player can place blocks against the table; true is returned
       // either way.
       if (!player.func_70093_af())
-    	  {player.openGui(ZenneBex_2.instance, 10, world, x, y, z);
+    	  {player.openGui(ZenneBex_2.instance, Mesa_de_Azula_GuiHandler.ID, world, x, y, z);
     	  }return true;
     }
 }

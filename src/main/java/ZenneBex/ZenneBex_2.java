@@ -10,7 +10,7 @@ import MelmeTo.Entidades_Principal.Slenderman;
 import MelmeTo.Entidades_Principal.Spawn_Mobs;
 import MelmeTo.Entidades_Principal.Tank;
 import MelmeTo.Entidades_Principal.Wither_Storm;
-import MelmeTo.Mesa.Mesa_de_Azula_Gui;
+import MelmeTo.Mesa.Mesa_de_Azula_GuiHandler;
 import MelmeTo.Registrar.Eventos;
 import MelmeTo.melmeto;
 
@@ -126,7 +126,7 @@ public class ZenneBex_2 {
 			FMLCommonHandler.instance().bus().register(evento);
 		}
 
-		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new Mesa_de_Azula_Gui());
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new Mesa_de_Azula_GuiHandler());
 
 		Class[] bichos = {Herobrine.class, Invisiteibol.class, JoelGamer2.class, Miguelperez.class,
 				Prakxisredstoner.class, Slenderman.class, Tank.class, Wither_Storm.class};
