@@ -19,9 +19,9 @@ public class Invisiteibol  extends EntityMob{
     	 // Runs first so the attributes exist before their base values are set.
     	 super.func_110147_ax();
          // 15 health is 7.5 hearts, the weakest of these mobs; it hits for 5.
-         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)15.0f);
-         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
-         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5.0F);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0f);
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0F);
     }  
     
     

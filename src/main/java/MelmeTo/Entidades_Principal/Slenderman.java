@@ -19,9 +19,9 @@ public class Slenderman  extends EntityMob{
     	 // Must precede the setters so the attributes they change already exist.
     	 super.func_110147_ax();
          // 40 health is 20 hearts.
-         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40.0f);
-         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
-         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)15.0F);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0f);
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0F);
     }  
     
     

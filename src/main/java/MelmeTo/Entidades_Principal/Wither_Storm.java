@@ -19,9 +19,9 @@ public class Wither_Storm  extends EntityMob{
     	 // Must run before the setters, which need the attributes it registers.
     	 super.func_110147_ax();
          // 570 health is 285 hearts.
-         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)570.0f);
-         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
-         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)35.0F);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(570.0f);
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
+         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35.0F);
     }  
     
     
