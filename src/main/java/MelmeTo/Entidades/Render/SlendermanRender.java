@@ -80,20 +80,20 @@ public class SlendermanRender extends ModelBase
 	  }
 	  
 	  @Override
-	  public void func_78088_a(Entity entity,float f,float f1,float f2,float f3, float f4, float f5)
+	  public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // Sets the pose before any part is drawn, so every part uses this frame's angles rather
 	    // than the previous frame's.
-	    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	    Head.func_78785_a(f5);
-	    Headwear.func_78785_a(f5);
-	    Body.func_78785_a(f5);
-	    RightArm.func_78785_a(f5);
-	    LeftArm.func_78785_a(f5);
-	    RightLeg.func_78785_a(f5);
-	    LeftLeg.func_78785_a(f5);
-	    Punto.func_78785_a(f5);
+	    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	    Head.func_78785_a(scale);
+	    Headwear.func_78785_a(scale);
+	    Body.func_78785_a(scale);
+	    RightArm.func_78785_a(scale);
+	    LeftArm.func_78785_a(scale);
+	    RightLeg.func_78785_a(scale);
+	    LeftLeg.func_78785_a(scale);
+	    Punto.func_78785_a(scale);
 	  }
 	  
 	  /**
