@@ -1609,14 +1609,14 @@ public class MonumentoMarino extends WorldGenerator
 		 world.func_147465_d(x+13,y+6,z+9, Blocks.field_150350_a,0,3);
 		 world.func_147465_d(x+14,y+6,z+9, Blocks.field_150350_a,0,3);
 
-		this.generate_r02(world, rand, x, y, z);
+		this.Cerrar_capa_y6(world, rand, x, y, z);
 		return true;
 		}
 
 	/**
 	 * Cierra la capa y+6: las filas z+10 a z+14 son las filas z+4 a z+0 leidas desde el otro extremo.
 	 */
-	public boolean generate_r02(World world, Random rand, int x, int y, int z) {
+	public boolean Cerrar_capa_y6(World world, Random rand, int x, int y, int z) {
 
 		 world.func_147465_d(x+0,y+6,z+10, Blocks.field_150350_a,0,3);
 		 world.func_147465_d(x+1,y+6,z+10, Blocks.field_150350_a,0,3);
