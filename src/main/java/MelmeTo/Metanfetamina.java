@@ -20,11 +20,11 @@ public class Metanfetamina extends ItemFood{
 /**
  * Applies three effects for 6000 ticks each, which is 5 minutes; amplifier 10 gives level XI.
  */
-protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
     {
-       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
+       {player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
     	}
     }
 }

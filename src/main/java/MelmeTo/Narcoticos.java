@@ -21,11 +21,11 @@ public class Narcoticos extends ItemFood{
 	/**
 	 * One effect for 6000 ticks, 5 minutes, at level XI.
 	 */
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
     {
-       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
+       {player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
         // The returned item goes into the inventory; a full inventory may leave it unplaced.
-        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
     	}
     }
 	

@@ -20,13 +20,13 @@ public class Pastilla_Z extends ItemFood{
 /**
  * Applies five effects, each for 6000 ticks, 5 minutes, at amplifier 10, level XI.
  */
-protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
     {
-       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 6000, 10));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 6000, 10));
+       {player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 6000, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 6000, 10));
     	}
     }
 }

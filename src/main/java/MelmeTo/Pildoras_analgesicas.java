@@ -19,11 +19,11 @@ public class Pildoras_analgesicas extends ItemFood{
 /**
  * Three effects for 5000 ticks, 250 seconds, at amplifier 5, level VI.
  */
-protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
     {
-       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5000, 5));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5000, 5));
-    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 5000, 5));
+       {player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5000, 5));
+    	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5000, 5));
+    	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 5000, 5));
     	}
     }
 }

@@ -21,11 +21,11 @@ public class Polimeros extends ItemFood{
 	 * Two effects last 6000 ticks at level XI; the third lasts only 500 ticks, 25 seconds, at
 	 * level VI.
 	 */
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
 	    {
-	       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
-	    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
-	    	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 500, 5));
+	       {player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 6000, 10));
+	    	player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 6000, 10));
+	    	player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 500, 5));
 	    	}
 	    }
 	}

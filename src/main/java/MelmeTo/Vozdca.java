@@ -20,11 +20,11 @@ public class Vozdca extends ItemFood{
 	/**
 	 * One effect for 300 ticks, 15 seconds, at amplifier 10, level XI.
 	 */
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
     {
-       {par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,300,10));
+       {player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,300,10));
         // The bottle goes into the inventory; a full inventory may leave it unplaced.
-        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(melmeto.Botella, 1));
+        player.field_71071_by.func_70441_a(new ItemStack(melmeto.Botella, 1));
     	}
     }
 	

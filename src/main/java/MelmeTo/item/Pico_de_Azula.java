@@ -8,8 +8,8 @@ public class Pico_de_Azula extends ItemPickaxe {
 	/**
 	 * Mining level and speed come from the given tool material.
 	 */
-	public Pico_de_Azula(Item.ToolMaterial Material) {
-		super(Material);
+	public Pico_de_Azula(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }
